@@ -1,0 +1,10 @@
+package net.mcreator.the_rusting_mind;
+
+/**
+ * Registers nothing; the constructor only hands the instance to ModElement.
+ */
+public class MCreatorClotharmrbod extends the_rusting_mind.ModElement {
+	public MCreatorClotharmrbod(the_rusting_mind instance) {
+		super(instance);
+	}
+}

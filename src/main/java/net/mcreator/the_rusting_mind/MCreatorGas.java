@@ -1,0 +1,58 @@
+package net.mcreator.the_rusting_mind;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Gas item. MCreatorGasoline gives a fuel value only to this item, and the holder, registry and
+ * model names must all stay gas.
+ */
+public class MCreatorGas extends the_rusting_mind.ModElement {
+	@GameRegistry.ObjectHolder("the_rusting_mind:gas")
+	public static final Item block = null;
+
+	public MCreatorGas(the_rusting_mind instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_rusting_mind:gas", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 16;
+			func_77655_b("gas");
+			setRegistryName("gas");
+			// Referencing the tab loads MCreatorFossilFuels, which creates the static tab if that
+			// has not happened yet.
+			func_77637_a(MCreatorFossilFuels.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.the_rusting_mind;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorScraps extends the_rusting_mind.ModElement {
+	@GameRegistry.ObjectHolder("the_rusting_mind:scraps")
+	public static final Item block = null;
+	public MCreatorScraps(the_rusting_mind instance) {
+		super(instance);
+		// Only an item is registered. The field named block holds that item.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+    public void init(FMLInitializationEvent event) {
+		// This runs after registration, so the holder is filled. The item joins the grass seed
+		// drop pool with weight 5, relative to the other entries' weights.
+		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 5);
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_rusting_mind:scraps", "inventory"));
+	}
+	/**
+	 * The registry name "scraps" must stay equal to the ObjectHolder path and the model path
+	 * above.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("scraps");
+			setRegistryName("scraps");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
