@@ -1,0 +1,14 @@
+// A plain stand-in for the game and Forge, not their code.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}

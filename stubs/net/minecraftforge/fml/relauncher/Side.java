@@ -1,0 +1,6 @@
+// A plain stand-in for the game and Forge, not their code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
