@@ -3,16 +3,20 @@ package net.mcreator.the_rusting_mind;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Properties;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -26,6 +30,7 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -245,5 +250,24 @@ public class the_rusting_mindTest {
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(the_rusting_mindVariables.MapVariables.class, "the_rusting_mind_mapvars"));
 		assertSame(worldVariables, the_rusting_mindVariables.WorldVariables.get(world));
 		assertSame(mapVariables, the_rusting_mindVariables.MapVariables.get(world));
+	}
+
+	private static InputStream asset(ResourceLocation location, String folder, String ending) {
+		return the_rusting_mindTest.class.getResourceAsStream("/assets/" + location.domain + "/" + folder + location.path + ending);
+	}
+
+	@Test
+	public void everyNamedAssetShips() throws Exception {
+		load(Side.CLIENT);
+		for (ModelResourceLocation model : ModelLoader.MODELS.values())
+			assertNotNull(model.toString(), asset(model, "models/item/", ".json"));
+		Properties lang = new Properties();
+		lang.load(asset(new ResourceLocation("the_rusting_mind:en_us"), "lang/", ".lang"));
+		Loader.ITEMS.values().forEach(item -> assertTrue(item.translationKey, lang.containsKey(item.translationKey + ".name")));
+		Loader.BLOCKS.values().forEach(block -> assertTrue(block.translationKey, lang.containsKey(block.translationKey + ".name")));
+		assertTrue(lang.containsKey("itemGroup." + MCreatorFossilFuels.tab.label));
+		ResourceLocation armour = new ResourceLocation(((ItemArmor) MCreatorRaggedcloths.helmet).material.textureName);
+		assertNotNull(asset(armour, "textures/models/armor/", "_layer_1.png"));
+		assertNotNull(asset(armour, "textures/models/armor/", "_layer_2.png"));
 	}
 }
