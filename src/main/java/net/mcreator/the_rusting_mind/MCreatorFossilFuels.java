@@ -18,7 +18,7 @@ public class MCreatorFossilFuels extends the_rusting_mind.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorOilfilter.block, (int) (1));
+			return new ItemStack(MCreatorOilfilter.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -87,13 +87,13 @@ public class MCreatorLifegiver extends the_rusting_mind.ModElement {
 			super.func_180655_c(state, world, pos, random);
 			final EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			{
-				int x = (int) pos.func_177958_n();
-				int y = (int) pos.func_177956_o();
-				int z = (int) pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				Block block = this;
 				int i = x, j = y, k = z;
 				// Water splash particles spread mostly upward above the block
-				for (int l = 0; (double) l < 132; ++l) {
+				for (int l = 0; l < 132; ++l) {
 					// The horizontal offset stays within ±0.25 of the block centre, and the spawn
 					// call then shifts it 0.27 toward negative x.
 					double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.50000000149011612d;

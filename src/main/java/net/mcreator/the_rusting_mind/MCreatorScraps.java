@@ -23,10 +23,10 @@ public class MCreatorScraps extends the_rusting_mind.ModElement {
 	}
 
 	@Override
-    public void init(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		// This runs after registration, so the holder is filled. The item joins the grass seed
 		// drop pool with weight 5, relative to the other entries' weights.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 5);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

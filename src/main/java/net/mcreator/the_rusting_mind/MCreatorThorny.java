@@ -37,7 +37,7 @@ public class MCreatorThorny extends the_rusting_mind.ModElement {
 			setRegistryName("thorny");
 			// The effect lasts 600 ticks, which is 30 seconds at 20 ticks per second. Amplifier 0
 			// is the lowest level.
-			func_185070_a(new PotionEffect(MobEffects.field_76433_i, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76433_i, 600, 0), 1F);
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(16);
 		}
