@@ -7,8 +7,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -85,23 +83,18 @@ public class MCreatorLifegiver extends the_rusting_mind.ModElement {
 			// This runs the inherited display effect first, then adds the splash particles. Client
 			// only.
 			super.func_180655_c(state, world, pos, random);
-			final EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-			{
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				Block block = this;
-				int i = x, j = y, k = z;
-				// Water splash particles spread mostly upward above the block
-				for (int l = 0; l < 132; ++l) {
-					// The horizontal offset stays within ±0.25 of the block centre, and the spawn
-					// call then shifts it 0.27 toward negative x.
-					double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.50000000149011612d;
-					double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.50000000149011612d * 100D + 0.5D;
-					double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.50000000149011612d;
-					// All three speeds are zero; 132 particles spawn on every call.
-					world.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0 - 0.27F, d1 + 0.22F, d2, 0d, 0d, 0d);
-				}
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Water splash particles spread mostly upward above the block
+			for (int l = 0; l < 132; ++l) {
+				// The horizontal offset stays within ±0.25 of the block centre, and the spawn
+				// call then shifts it 0.27 toward negative x.
+				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.50000000149011612d;
+				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.50000000149011612d * 100D + 0.5D;
+				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.50000000149011612d;
+				// All three speeds are zero; 132 particles spawn on every call.
+				world.func_175688_a(EnumParticleTypes.WATER_SPLASH, d0 - 0.27F, d1 + 0.22F, d2, 0d, 0d, 0d);
 			}
 		}
 	}

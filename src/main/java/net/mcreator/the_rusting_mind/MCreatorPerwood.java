@@ -72,8 +72,7 @@ public class MCreatorPerwood extends the_rusting_mind.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// The count is fixed: every break yields one stack of 31.
-			int count = 31;
-			drops.add(new ItemStack(Items.field_151055_y, count));
+			drops.add(new ItemStack(Items.field_151055_y, 31));
 		}
 	}
 }

@@ -1,5 +1,0 @@
-// A plain stand-in for the game and Forge, not their code.
-package net.minecraft.client.entity;
-
-public class EntityPlayerSP {
-}
