@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorCloth extends the_rusting_mind.ModElement {
 	@GameRegistry.ObjectHolder("the_rusting_mind:cloth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCloth(the_rusting_mind instance) {
 		super(instance);
@@ -32,13 +32,13 @@ public class MCreatorCloth extends the_rusting_mind.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after registration has filled the holder. 5 is the weight among grass
 		// seed drops.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 5);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_rusting_mind:cloth", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_rusting_mind:cloth", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,6 +13,6 @@ public class MCreatorFire extends the_rusting_mind.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One candy smelts into 14 of the output item and awards 100 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCandy.block, 1), new ItemStack(Items.field_151156_bN, 14), 100F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCandy.item, 1), new ItemStack(Items.field_151156_bN, 14), 100F);
 	}
 }

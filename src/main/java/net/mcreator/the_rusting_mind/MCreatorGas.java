@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorGas extends the_rusting_mind.ModElement {
 	@GameRegistry.ObjectHolder("the_rusting_mind:gas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGas(the_rusting_mind instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorGas extends the_rusting_mind.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_rusting_mind:gas", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_rusting_mind:gas", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -10,7 +10,7 @@ public class MCreatorGasoline extends the_rusting_mind.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the gas item yields 2000; any other stack yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorGas.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorGas.item, 1).func_77973_b())
 			return 2000;
 		return 0;
 	}

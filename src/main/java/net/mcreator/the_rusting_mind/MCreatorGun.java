@@ -13,6 +13,6 @@ public class MCreatorGun extends the_rusting_mind.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One scrap smelts into one of the output item with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorScraps.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorScraps.item, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorMetalfencing extends the_rusting_mind.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One candy smelts into 64 of the output block with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCandy.block, 1), new ItemStack(Blocks.field_150480_ab, 64), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCandy.item, 1), new ItemStack(Blocks.field_150480_ab, 64), 1F);
 	}
 }

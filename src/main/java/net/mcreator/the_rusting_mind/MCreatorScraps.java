@@ -15,10 +15,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorScraps extends the_rusting_mind.ModElement {
 	@GameRegistry.ObjectHolder("the_rusting_mind:scraps")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorScraps(the_rusting_mind instance) {
 		super(instance);
-		// Only an item is registered. The field named block holds that item.
+		// Only an item is registered.
 		instance.items.add(() -> new ItemCustom());
 	}
 
@@ -26,12 +26,12 @@ public class MCreatorScraps extends the_rusting_mind.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs after registration, so the holder is filled. The item joins the grass seed
 		// drop pool with weight 5, relative to the other entries' weights.
-		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(item, 1), 5);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rusting_mind:scraps", "inventory"));
 	}
 	/**

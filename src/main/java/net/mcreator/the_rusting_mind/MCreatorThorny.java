@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorThorny extends the_rusting_mind.ModElement {
 	@GameRegistry.ObjectHolder("the_rusting_mind:thorny")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorThorny(the_rusting_mind instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -25,7 +25,7 @@ public class MCreatorThorny extends the_rusting_mind.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_rusting_mind:thorny", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

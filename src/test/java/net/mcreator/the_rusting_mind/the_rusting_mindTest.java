@@ -50,9 +50,9 @@ public class the_rusting_mindTest {
 	}
 
 	private static Object[] holders() {
-		return new Object[]{MCreatorCandy.block, MCreatorCloth.block, MCreatorFence.block, MCreatorGas.block, MCreatorLifegiver.block,
+		return new Object[]{MCreatorCandy.item, MCreatorCloth.item, MCreatorFence.block, MCreatorGas.item, MCreatorLifegiver.block,
 				MCreatorLightBulb.block, MCreatorOilfilter.block, MCreatorPerwood.block, MCreatorRaggedcloths.helmet,
-				MCreatorRaggedcloths.body, MCreatorRaggedcloths.legs, MCreatorRaggedcloths.boots, MCreatorScraps.block, MCreatorThorny.block};
+				MCreatorRaggedcloths.body, MCreatorRaggedcloths.legs, MCreatorRaggedcloths.boots, MCreatorScraps.item, MCreatorThorny.item};
 	}
 
 	private static int grassSeedWeight(Item item) {
@@ -94,7 +94,7 @@ public class the_rusting_mindTest {
 	public void clothDropsFromGrass() throws Exception {
 		load(Side.CLIENT);
 		Item cloth = Loader.ITEMS.get("the_rusting_mind:cloth");
-		assertSame(MCreatorCloth.block, cloth);
+		assertSame(MCreatorCloth.item, cloth);
 		assertEquals(64, cloth.maxStackSize());
 		assertSame(CreativeTabs.field_78026_f, cloth.tab);
 		assertEquals(5, grassSeedWeight(cloth));
@@ -104,7 +104,7 @@ public class the_rusting_mindTest {
 	public void scrapsDropFromGrassAndSmeltIntoIron() throws Exception {
 		load(Side.CLIENT);
 		Item scraps = Loader.ITEMS.get("the_rusting_mind:scraps");
-		assertSame(MCreatorScraps.block, scraps);
+		assertSame(MCreatorScraps.item, scraps);
 		assertEquals(64, scraps.maxStackSize());
 		assertSame(CreativeTabs.field_78026_f, scraps.tab);
 		assertEquals(5, grassSeedWeight(scraps));
@@ -115,7 +115,7 @@ public class the_rusting_mindTest {
 	public void gasAloneBurns() throws Exception {
 		load(Side.CLIENT);
 		Item gas = Loader.ITEMS.get("the_rusting_mind:gas");
-		assertSame(MCreatorGas.block, gas);
+		assertSame(MCreatorGas.item, gas);
 		assertEquals(16, gas.maxStackSize());
 		assertSame(MCreatorFossilFuels.tab, gas.tab);
 		assertEquals(2000, GameRegistry.getFuelValue(new ItemStack(gas)));
@@ -137,7 +137,7 @@ public class the_rusting_mindTest {
 	@Test
 	public void candySmeltsByTheFirstRecipe() throws Exception {
 		load(Side.CLIENT);
-		assertSmelts(MCreatorCandy.block, Items.field_151156_bN, 14, 100F);
+		assertSmelts(MCreatorCandy.item, Items.field_151156_bN, 14, 100F);
 	}
 
 	@Test
