@@ -27,17 +27,17 @@ public class MCreatorRaggedcloths extends the_rusting_mind.ModElement {
 		// legs, chest and head. That gives boots 169, leggings 195, chestplate 208 and helmet 143.
 		// The texture name selects the worn-armour texture. Enchantability is 9, no equip sound is
 		// given and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAGGEDCLOTHS", "the_rusting_mind:clothtex", 13,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RAGGEDCLOTHS", "the_rusting_mind:clothtex", 13,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// All four pieces share one material, created once per constructor call. Each registry
 		// name must match its ObjectHolder path and model path.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("raggedclothshelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("raggedclothshelmet")
 				.setRegistryName("raggedclothshelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("raggedclothsbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("raggedclothsbody")
 				.setRegistryName("raggedclothsbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("raggedclothslegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("raggedclothslegs")
 				.setRegistryName("raggedclothslegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("raggedclothsboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("raggedclothsboots")
 				.setRegistryName("raggedclothsboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -43,12 +43,12 @@ public class MCreatorThorny extends the_rusting_mind.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 10;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// This uses the eating animation, matching ItemFood's own behaviour.
 			return EnumAction.EAT;
 		}
